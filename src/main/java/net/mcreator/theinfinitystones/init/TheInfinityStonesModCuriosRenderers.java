@@ -8,6 +8,7 @@ import net.mcreator.theinfinitystones.client.renderer.SoulStoneRenderer;
 import net.mcreator.theinfinitystones.client.renderer.SpaceStoneRenderer;
 import net.mcreator.theinfinitystones.client.renderer.TimeStoneRenderer;
 import net.minecraft.world.item.Item;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -15,11 +16,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
 import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 
-/**
- * Without a Dist restriction this class is also loaded on a dedicated server, where the client
- * renderer and model classes it references are absent.
- */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class TheInfinityStonesModCuriosRenderers {
 	@SubscribeEvent
 	public static void registerLayers(EntityRenderersEvent.RegisterLayerDefinitions evt) {
