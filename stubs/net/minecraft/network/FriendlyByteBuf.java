@@ -1,9 +1,8 @@
-// Minecraft stand-in.
+// Minecraft stand-in: a buffer of ints, read in the order written.
 package net.minecraft.network;
-import java.nio.*;
+import java.util.*;
 public class FriendlyByteBuf {
-	final ByteBuffer buffer = ByteBuffer.allocate(256);
-	int readerIndex;
-	public void writeInt(int value) { buffer.putInt(value); }
-	public int readInt() { return buffer.getInt((readerIndex += 4) - 4); }
+	final Deque<Integer> ints = new ArrayDeque<>();
+	public void writeInt(int value) { ints.add(value); }
+	public int readInt() { return ints.remove(); }
 }

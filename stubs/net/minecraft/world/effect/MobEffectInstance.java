@@ -9,7 +9,7 @@ public class MobEffectInstance {
 		this.duration = duration;
 	}
 	public MobEffect m_19544_() { return effect; }
-	// One tick at amplifier 0: applies the effect when due, then counts down; false once run out.
+	// Applies the effect when due, then counts down; false once run out.
 	public boolean tick(LivingEntity entity) {
 		if (effect.m_6584_(duration, 0))
 			effect.m_6742_(entity, 0);

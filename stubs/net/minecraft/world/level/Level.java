@@ -1,4 +1,4 @@
-// Minecraft stand-in: tick() runs one game tick.
+// Minecraft stand-in.
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.world.entity.*;

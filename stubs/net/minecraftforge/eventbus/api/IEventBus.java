@@ -19,7 +19,7 @@ public class IEventBus {
 					try {
 						method.invoke(null, event);
 					} catch (ReflectiveOperationException e) {
-						throw new RuntimeException(e instanceof InvocationTargetException thrown ? thrown.getCause() : e);
+						throw new RuntimeException(e);
 					}
 				});
 	}

@@ -32,7 +32,7 @@ public class ModLoader {
 			new Minecraft();
 		Class<?> modClass = Class.forName(modClassName);
 		modClass.getConstructor().newInstance();
-		// Each @Mod.EventBusSubscriber class in the mod's package whose sides hold this one goes on the bus it names.
+		// The mod's @Mod.EventBusSubscriber classes for this side go on the bus each names.
 		Path root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path file : Files.walk(root.resolve(modClass.getPackageName().replace('.', File.separatorChar))).filter(Files::isRegularFile).sorted().toList()) {
 			Class<?> type = Class.forName(root.relativize(file).toString().replace(File.separatorChar, '.').replace(".class", ""), false, modClass.getClassLoader());
@@ -56,7 +56,7 @@ public class ModLoader {
 		ModLoader loader = load(args[0], Dist.CLIENT);
 		REGISTRIES.forEach(registry -> System.out.println(registry.keySet()));
 		Registries.f_279569_.values().forEach(tab -> System.out.println(tab.m_260957_()));
-		System.out.println(loader.keys.mappings + "\nwandering trader, cleric, librarian: " + loader.trades);
+		System.out.println(loader.keys.mappings + "\ntrades: " + loader.trades);
 		ForgeRegistries.ENTITY_TYPES.forEach((id, type) -> System.out.println(id + " " + loader.renderers.renderers.get(type).m_174009_(new EntityRendererProvider.Context(Minecraft.m_91087_().m_167973_()))));
 		ForgeRegistries.ITEMS.forEach((id, item) -> CuriosRendererRegistry.getRenderer(item).ifPresent(renderer -> System.out.println(id + " " + renderer)));
 	}

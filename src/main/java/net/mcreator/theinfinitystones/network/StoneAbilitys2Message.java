@@ -11,9 +11,6 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
-/**
- * Sent and handled as StoneAbilitysMessage, with the soul stone's ability.
- */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class StoneAbilitys2Message extends StoneAbilitysMessage {
 	public StoneAbilitys2Message(int type, int pressedms) {
