@@ -1,4 +1,4 @@
-// Minecraft stand-in: the client, with the single-player server's player.
+// Minecraft stand-in.
 package net.minecraft.client;
 import java.util.*;
 import net.minecraft.client.model.geom.*;

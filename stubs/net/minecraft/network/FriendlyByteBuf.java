@@ -1,4 +1,4 @@
-// Minecraft stand-in: a buffer of ints, read in the order written.
+// Minecraft stand-in.
 package net.minecraft.network;
 import java.util.*;
 public class FriendlyByteBuf {

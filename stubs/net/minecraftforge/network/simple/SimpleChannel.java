@@ -1,4 +1,4 @@
-// Forge stand-in: a loopback to the single-player server.
+// Forge stand-in.
 package net.minecraftforge.network.simple;
 import java.util.*;
 import java.util.function.*;

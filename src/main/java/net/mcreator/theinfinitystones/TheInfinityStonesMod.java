@@ -1,6 +1,7 @@
 package net.mcreator.theinfinitystones;
 
 import java.util.function.*;
+
 import net.mcreator.theinfinitystones.init.*;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;

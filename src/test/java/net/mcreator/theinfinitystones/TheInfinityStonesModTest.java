@@ -4,8 +4,10 @@ import static net.mcreator.theinfinitystones.init.TheInfinityStonesModItems.*;
 import static net.mcreator.theinfinitystones.init.TheInfinityStonesModKeyMappings.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+
 import java.util.*;
 import java.util.stream.Stream;
+
 import net.mcreator.theinfinitystones.entity.*;
 import net.mcreator.theinfinitystones.init.*;
 import net.mcreator.theinfinitystones.network.*;
@@ -19,6 +21,7 @@ import net.minecraft.world.level.block.*;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.javafmlmod.ModLoader;
 import net.minecraftforge.registries.*;
+
 import org.junit.jupiter.api.*;
 import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 

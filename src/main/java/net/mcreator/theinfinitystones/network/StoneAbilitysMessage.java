@@ -1,6 +1,7 @@
 package net.mcreator.theinfinitystones.network;
 
 import java.util.function.Supplier;
+
 import net.mcreator.theinfinitystones.TheInfinityStonesMod;
 import net.mcreator.theinfinitystones.entity.PowerFireBallEntity;
 import net.mcreator.theinfinitystones.init.*;

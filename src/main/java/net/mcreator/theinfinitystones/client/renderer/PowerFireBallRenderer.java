@@ -1,6 +1,7 @@
 package net.mcreator.theinfinitystones.client.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.mcreator.theinfinitystones.client.model.ModelInfinityFireBall;
 import net.mcreator.theinfinitystones.entity.PowerFireBallEntity;
 import net.minecraft.client.renderer.*;

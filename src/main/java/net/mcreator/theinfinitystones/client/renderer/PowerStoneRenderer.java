@@ -1,6 +1,7 @@
 package net.mcreator.theinfinitystones.client.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.mcreator.theinfinitystones.client.model.ModelInfinityStonesPlayer;
 import net.mcreator.theinfinitystones.init.TheInfinityStonesModLayerDefinitions;
 import net.minecraft.client.Minecraft;
@@ -12,6 +13,7 @@ import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
+
 import top.theillusivec4.curios.api.SlotContext;
 import top.theillusivec4.curios.api.client.ICurioRenderer;
 
