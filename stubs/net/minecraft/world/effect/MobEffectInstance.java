@@ -9,7 +9,6 @@ public class MobEffectInstance {
 		this.duration = duration;
 	}
 	public MobEffect m_19544_() { return effect; }
-	// Applies the effect when due, then counts down to false.
 	public boolean tick(LivingEntity entity) {
 		if (effect.m_6584_(duration, 0))
 			effect.m_6742_(entity, 0);

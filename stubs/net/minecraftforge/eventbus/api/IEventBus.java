@@ -11,7 +11,6 @@ public class IEventBus {
 				listener.accept(type.cast(event));
 		});
 	}
-	// Listens with the static @SubscribeEvent methods of a class.
 	public void register(Object target) {
 		for (Method method : ((Class<?>) target).getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class))

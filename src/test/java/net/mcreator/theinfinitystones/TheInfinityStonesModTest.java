@@ -79,7 +79,8 @@ class TheInfinityStonesModTest {
 		var target = new LivingEntity(null, player.m_9236_());
 		target.m_6034_(0, 0, targetDistance);
 		player.m_9236_().m_7967_(target);
-		player.m_150109_().f_35974_.set(0, held == null ? ItemStack.f_41583_ : new ItemStack(held.get()));
+		for (var hand : List.of(player, minecraft.f_91074_))
+			hand.m_150109_().f_35974_.set(0, held == null ? ItemStack.f_41583_ : new ItemStack(held.get()));
 		key.m_7249_(true);
 		key.m_7249_(false);
 		return target;
@@ -92,11 +93,13 @@ class TheInfinityStonesModTest {
 		for (var stone : Arrays.asList(POWER_STONE, MIND_STONE, REALITY_STONE, null))
 			pressNear(STONE_ABILITYS, stone, 40);
 		var server = minecraft.serverPlayer.m_9236_();
-		assertEquals(List.of(PowerFireBallEntity.class, MindFireBallEntity.class, RealityFireBallEntity.class), server.m_45976_(PowerFireBallEntity.class, target.m_20191_().m_82400_(9)).stream().map(Object::getClass).toList());
+		var around = target.m_20191_().m_82400_(9);
+		assertEquals(List.of(PowerFireBallEntity.class, MindFireBallEntity.class, RealityFireBallEntity.class), server.m_45976_(PowerFireBallEntity.class, around).stream().map(Object::getClass).toList());
+		assertEquals(List.of(), minecraft.f_91074_.m_9236_().m_45976_(PowerFireBallEntity.class, around));
 		for (int tick = 0; tick < 5; tick++)
 			server.tick();
 		assertEquals(5, target.m_21223_());
-		assertEquals(List.of(), server.m_45976_(PowerFireBallEntity.class, target.m_20191_().m_82400_(9)));
+		assertEquals(List.of(), server.m_45976_(PowerFireBallEntity.class, around));
 	}
 
 	@Test
