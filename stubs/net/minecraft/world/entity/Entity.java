@@ -1,4 +1,4 @@
-// Minecraft stand-in: every entity is 0.6 by 1.8.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.level.*;

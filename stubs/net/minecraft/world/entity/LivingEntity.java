@@ -12,7 +12,7 @@ public class LivingEntity extends Entity {
 	public boolean m_7292_(MobEffectInstance effect) { return effects.put(effect.m_19544_(), effect) == null; }
 	public boolean m_21023_(MobEffect effect) { return effects.containsKey(effect); }
 	public boolean m_6469_(DamageSource source, float amount) {
-		health = Math.max(0, health - amount);
+		health -= amount;
 		return true;
 	}
 	public void m_8119_() { effects.values().removeIf(effect -> !effect.tick(this)); }

@@ -1,4 +1,4 @@
-// Forge stand-in: the loader, the host's part; main prints what a mod registered.
+// Forge stand-in: the loader; main prints what a mod registered.
 package net.minecraftforge.fml.javafmlmod;
 import java.io.*;
 import java.nio.file.*;
@@ -32,7 +32,6 @@ public class ModLoader {
 			new Minecraft();
 		Class<?> modClass = Class.forName(modClassName);
 		modClass.getConstructor().newInstance();
-		// The mod's @Mod.EventBusSubscriber classes for this side go on the bus each names.
 		Path root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path file : Files.walk(root.resolve(modClass.getPackageName().replace('.', File.separatorChar))).filter(Files::isRegularFile).sorted().toList()) {
 			Class<?> type = Class.forName(root.relativize(file).toString().replace(File.separatorChar, '.').replace(".class", ""), false, modClass.getClassLoader());

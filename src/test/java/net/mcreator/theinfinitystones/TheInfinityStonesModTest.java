@@ -4,7 +4,6 @@ import static net.mcreator.theinfinitystones.init.TheInfinityStonesModItems.*;
 import static net.mcreator.theinfinitystones.init.TheInfinityStonesModKeyMappings.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-
 import java.util.*;
 import java.util.stream.Stream;
 
@@ -19,6 +18,8 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.*;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.fml.javafmlmod.ModLoader;
 import net.minecraftforge.registries.*;
 
@@ -80,7 +81,7 @@ class TheInfinityStonesModTest {
 		target.m_6034_(0, 0, targetDistance);
 		player.m_9236_().m_7967_(target);
 		for (var hand : List.of(player, minecraft.f_91074_))
-			hand.m_150109_().f_35974_.set(0, held == null ? ItemStack.f_41583_ : new ItemStack(held.get()));
+			hand.m_150109_().f_35974_.set(0, new ItemStack(held == null ? null : held.get()));
 		key.m_7249_(true);
 		key.m_7249_(false);
 		return target;
@@ -100,6 +101,13 @@ class TheInfinityStonesModTest {
 			server.tick();
 		assertEquals(5, target.m_21223_());
 		assertEquals(List.of(), server.m_45976_(PowerFireBallEntity.class, around));
+		minecraft.f_91080_ = minecraft;
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent());
+		minecraft.f_91080_ = null;
+		for (int tick = 0; tick < 4; tick++)
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent());
+		assertTrue(STONE_ABILITYS.m_90859_());
+		assertFalse(STONE_ABILITYS.m_90859_());
 	}
 
 	@Test

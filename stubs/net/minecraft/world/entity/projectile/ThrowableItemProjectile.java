@@ -16,10 +16,7 @@ public abstract class ThrowableItemProjectile extends Entity {
 		dy = -Math.sin(pitch) * velocity;
 		dz = Math.cos(yaw) * Math.cos(pitch) * velocity;
 	}
-	protected void m_6532_(HitResult result) {
-		if (result instanceof EntityHitResult entityHit)
-			m_5790_(entityHit);
-	}
+	protected void m_6532_(HitResult result) { m_5790_((EntityHitResult) result); }
 	protected void m_5790_(EntityHitResult result) {}
 	public void m_8119_() {
 		m_6034_(m_20185_() + dx, m_20186_() + dy, m_20189_() + dz);
