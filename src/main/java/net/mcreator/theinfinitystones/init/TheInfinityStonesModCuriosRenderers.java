@@ -7,7 +7,6 @@ import net.mcreator.theinfinitystones.client.renderer.RealityStoneRenderer;
 import net.mcreator.theinfinitystones.client.renderer.SoulStoneRenderer;
 import net.mcreator.theinfinitystones.client.renderer.SpaceStoneRenderer;
 import net.mcreator.theinfinitystones.client.renderer.TimeStoneRenderer;
-import net.minecraft.world.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -30,11 +29,11 @@ public class TheInfinityStonesModCuriosRenderers {
 
 	@SubscribeEvent
 	public static void clientSetup(FMLClientSetupEvent evt) {
-		CuriosRendererRegistry.register((Item) TheInfinityStonesModItems.POWER_STONE.get(), PowerStoneRenderer::new);
-		CuriosRendererRegistry.register((Item) TheInfinityStonesModItems.SPACE_STONE.get(), SpaceStoneRenderer::new);
-		CuriosRendererRegistry.register((Item) TheInfinityStonesModItems.REALITY_STONE.get(), RealityStoneRenderer::new);
-		CuriosRendererRegistry.register((Item) TheInfinityStonesModItems.SOUL_STONE.get(), SoulStoneRenderer::new);
-		CuriosRendererRegistry.register((Item) TheInfinityStonesModItems.TIME_STONE.get(), TimeStoneRenderer::new);
-		CuriosRendererRegistry.register((Item) TheInfinityStonesModItems.MIND_STONE.get(), MindStoneRenderer::new);
+		CuriosRendererRegistry.register(TheInfinityStonesModItems.POWER_STONE.get(), PowerStoneRenderer::new);
+		CuriosRendererRegistry.register(TheInfinityStonesModItems.SPACE_STONE.get(), SpaceStoneRenderer::new);
+		CuriosRendererRegistry.register(TheInfinityStonesModItems.REALITY_STONE.get(), RealityStoneRenderer::new);
+		CuriosRendererRegistry.register(TheInfinityStonesModItems.SOUL_STONE.get(), SoulStoneRenderer::new);
+		CuriosRendererRegistry.register(TheInfinityStonesModItems.TIME_STONE.get(), TimeStoneRenderer::new);
+		CuriosRendererRegistry.register(TheInfinityStonesModItems.MIND_STONE.get(), MindStoneRenderer::new);
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.theinfinitystones.init;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.BasicItemListing;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.event.village.WandererTradesEvent;
@@ -19,7 +18,7 @@ public class TheInfinityStonesModTrades {
 	public static void registerWanderingTrades(WandererTradesEvent event) {
 		// Generic wandering trader trade: 40 of one item for one aether, with 1 max use, 5 xp and
 		// a 0.05 price multiplier.
-		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42616_, 40), new ItemStack((ItemLike) TheInfinityStonesModBlocks.AETHER.get()), 1, 5, 0.05f));
+		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42616_, 40), new ItemStack(TheInfinityStonesModBlocks.AETHER.get()), 1, 5, 0.05f));
 	}
 
 	@SubscribeEvent
@@ -27,6 +26,6 @@ public class TheInfinityStonesModTrades {
 		// Level 5 is the top villager tier; get(5) assumes that level's list is present for this
 		// profession.
 		if (event.getType() == VillagerProfession.f_35589_)
-			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(Items.f_42616_, 40), new ItemStack(Items.f_42524_), new ItemStack((ItemLike) TheInfinityStonesModBlocks.EYE_OF_AGAMOTTO.get()), 1, 5, 0.05f));
+			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(Items.f_42616_, 40), new ItemStack(Items.f_42524_), new ItemStack(TheInfinityStonesModBlocks.EYE_OF_AGAMOTTO.get()), 1, 5, 0.05f));
 	}
 }
