@@ -74,49 +74,41 @@ public class AetherBlock extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		// The empty shape is only a starting value, because every switch branch replaces it.
-		VoxelShape shape = Shapes.m_83040_();
-		Direction direction = state.m_61143_(FACING);
-		switch (direction) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH : {
 				// Every facing shares the base, the top slab and the two middle boxes. Only the
 				// three upper side pieces move.
-				shape = Shapes.m_83124_(m_49796_(4, 0, 4, 12, 2, 12),
+				return Shapes.m_83124_(m_49796_(4, 0, 4, 12, 2, 12),
 						new VoxelShape[]{m_49796_(4, 10, 4, 12, 12, 12), m_49796_(5, 12, 5, 11, 13, 11),
 								m_49796_(5, 2, 5, 11, 10, 11), m_49796_(11, 12, 7, 12, 15, 9), m_49796_(5, 14, 7, 11, 15, 9),
 								m_49796_(4, 12, 7, 5, 15, 9)});
-				break;
 			}
 			case EAST : {
 				// This is the NORTH layout with x and z swapped. For example, the NORTH piece
 				// 11,12,7 to 12,15,9 becomes 7,12,11 to 9,15,12 here. Edit all four branches
 				// together, or the shape will no longer follow the facing.
-				shape = Shapes.m_83124_(m_49796_(4, 0, 4, 12, 2, 12),
+				return Shapes.m_83124_(m_49796_(4, 0, 4, 12, 2, 12),
 						new VoxelShape[]{m_49796_(4, 10, 4, 12, 12, 12), m_49796_(5, 12, 5, 11, 13, 11),
 								m_49796_(5, 2, 5, 11, 10, 11), m_49796_(7, 12, 11, 9, 15, 12), m_49796_(7, 14, 5, 9, 15, 11),
 								m_49796_(7, 12, 4, 9, 15, 5)});
-				break;
 			}
 			case WEST : {
 				// This is EAST with the two end pieces exchanged, so the layout is mirrored along
 				// z.
-				shape = Shapes.m_83124_(m_49796_(4, 0, 4, 12, 2, 12),
+				return Shapes.m_83124_(m_49796_(4, 0, 4, 12, 2, 12),
 						new VoxelShape[]{m_49796_(4, 10, 4, 12, 12, 12), m_49796_(5, 12, 5, 11, 13, 11),
 								m_49796_(5, 2, 5, 11, 10, 11), m_49796_(7, 12, 4, 9, 15, 5), m_49796_(7, 14, 5, 9, 15, 11),
 								m_49796_(7, 12, 11, 9, 15, 12)});
-				break;
 			}
 			// This branch handles SOUTH and any other value. It is NORTH with the two end pieces
 			// exchanged along x.
 			default : {
-				shape = Shapes.m_83124_(m_49796_(4, 0, 4, 12, 2, 12),
+				return Shapes.m_83124_(m_49796_(4, 0, 4, 12, 2, 12),
 						new VoxelShape[]{m_49796_(4, 10, 4, 12, 12, 12), m_49796_(5, 12, 5, 11, 13, 11),
 								m_49796_(5, 2, 5, 11, 10, 11), m_49796_(4, 12, 7, 5, 15, 9), m_49796_(5, 14, 7, 11, 15, 9),
 								m_49796_(11, 12, 7, 12, 15, 9)});
-				break;
 			}
 		}
-		return shape;
 	}
 
 	@Override

@@ -72,50 +72,42 @@ public class EyeOfAgamottoBlock extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		// The empty shape is overwritten on every path. It only keeps the variable assigned.
-		VoxelShape shape = Shapes.m_83040_();
-		Direction direction = state.m_61143_(FACING);
-		switch (direction) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH : {
 				// The flat centre and the raised middle piece at 7 to 9 keep the same footprint in
 				// every facing. The side pieces are what follow FACING.
-				shape = Shapes.m_83124_(m_49796_(5, 0, 6, 11, 1, 10),
+				return Shapes.m_83124_(m_49796_(5, 0, 6, 11, 1, 10),
 						new VoxelShape[]{m_49796_(5, 0, 10, 11, 2, 11), m_49796_(5, 0, 5, 11, 2, 6),
 								m_49796_(11, 0, 6, 13, 2, 10), m_49796_(13, 0, 7, 14, 2, 9), m_49796_(2, 0, 7, 3, 2, 9),
 								m_49796_(3, 0, 6, 5, 2, 10), m_49796_(7, 1, 7, 9, 2, 9)});
-				break;
 			}
 			case EAST : {
 				// This is the NORTH layout with x and z swapped. For example, the NORTH piece
 				// 13,0,7 to 14,2,9 becomes 7,0,13 to 9,2,14 here. The shape spans 2 to 14 along z
 				// instead of x.
-				shape = Shapes.m_83124_(m_49796_(6, 0, 5, 10, 1, 11),
+				return Shapes.m_83124_(m_49796_(6, 0, 5, 10, 1, 11),
 						new VoxelShape[]{m_49796_(5, 0, 5, 6, 2, 11), m_49796_(10, 0, 5, 11, 2, 11),
 								m_49796_(6, 0, 11, 10, 2, 13), m_49796_(7, 0, 13, 9, 2, 14), m_49796_(7, 0, 2, 9, 2, 3),
 								m_49796_(6, 0, 3, 10, 2, 5), m_49796_(7, 1, 7, 9, 2, 9)});
-				break;
 			}
 			case WEST : {
 				// This holds the same boxes as EAST, listed in a different order, so its union is
 				// identical. Any change to one of these two branches has to be copied to the
 				// other.
-				shape = Shapes.m_83124_(m_49796_(6, 0, 5, 10, 1, 11),
+				return Shapes.m_83124_(m_49796_(6, 0, 5, 10, 1, 11),
 						new VoxelShape[]{m_49796_(10, 0, 5, 11, 2, 11), m_49796_(5, 0, 5, 6, 2, 11),
 								m_49796_(6, 0, 3, 10, 2, 5), m_49796_(7, 0, 2, 9, 2, 3), m_49796_(7, 0, 13, 9, 2, 14),
 								m_49796_(6, 0, 11, 10, 2, 13), m_49796_(7, 1, 7, 9, 2, 9)});
-				break;
 			}
 			default : {
 				// This branch handles SOUTH and any other value. It is NORTH with the end pieces
 				// reversed, and the union covers the same span from 2 to 14 along x.
-				shape = Shapes.m_83124_(m_49796_(5, 0, 6, 11, 1, 10),
+				return Shapes.m_83124_(m_49796_(5, 0, 6, 11, 1, 10),
 						new VoxelShape[]{m_49796_(5, 0, 5, 11, 2, 6), m_49796_(5, 0, 10, 11, 2, 11),
 								m_49796_(3, 0, 6, 5, 2, 10), m_49796_(2, 0, 7, 3, 2, 9), m_49796_(13, 0, 7, 14, 2, 9),
 								m_49796_(11, 0, 6, 13, 2, 10), m_49796_(7, 1, 7, 9, 2, 9)});
-				break;
 			}
 		}
-		return shape;
 	}
 
 	@Override
